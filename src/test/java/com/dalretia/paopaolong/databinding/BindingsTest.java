@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -18,7 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
-  private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+  private final Context context = RuntimeEnvironment.getApplication();
+  private final LayoutInflater inflater = LayoutInflater.from(context);
 
   @Test
   public void adScreenBindsAdViewAndWebViewUnderItsContainer() {
@@ -42,8 +44,8 @@ public class BindingsTest {
 
   @Test
   public void bindNamesTheFirstMissingView() {
-    FrameLayout tree = new FrameLayout(RuntimeEnvironment.getApplication());
-    Button button = new Button(RuntimeEnvironment.getApplication());
+    FrameLayout tree = new FrameLayout(context);
+    Button button = new Button(context);
     button.setId(R.id.button);
     tree.addView(button);
     NullPointerException e =
@@ -61,7 +63,7 @@ public class BindingsTest {
 
   @Test
   public void gameItemIsAddedToItsParentOnlyWhenAsked() {
-    FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+    FrameLayout parent = new FrameLayout(context);
     ItemGameBinding detached = ItemGameBinding.inflate(inflater, parent, false);
     assertNull(detached.getRoot().getParent());
     assertEquals(0, parent.getChildCount());
@@ -75,7 +77,7 @@ public class BindingsTest {
 
   @Test
   public void wrongRootFailsWhereEachBindingCastsIt() {
-    FrameLayout empty = new FrameLayout(RuntimeEnvironment.getApplication());
+    FrameLayout empty = new FrameLayout(context);
     // Setting and the ad screen cast the root before any lookup, the game item only after them.
     assertThrows(ClassCastException.class, () -> ActivitySettingBinding.bind(empty));
     assertThrows(ClassCastException.class, () -> ActivitydiyiBinding.bind(empty));
