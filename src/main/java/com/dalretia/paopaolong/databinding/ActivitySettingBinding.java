@@ -63,7 +63,7 @@ public final class ActivitySettingBinding implements ViewBinding {
     RelativeLayout root = (RelativeLayout) rootView;
 
     // missing resource IDs will have a null value
-    ProgressBar xrxdprogressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.xrxdprogressBar);
+    ProgressBar xrxdprogressBar = ViewBindings.findChildViewById(rootView, R.id.xrxdprogressBar);
     // Fails at bind time, naming the missing resource, so the non-null field never holds null.
     if (xrxdprogressBar == null) {
       String missingId = rootView.getResources().getResourceName(R.id.xrxdprogressBar);

@@ -79,31 +79,31 @@ public final class ActivitydierBinding implements ViewBinding {
     // in the order button, button3, imageView, textView2, xrxdprogressBar.
     missingId: {
       id = R.id.button;
-      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.button3;
-      Button button3 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button button3 = ViewBindings.findChildViewById(rootView, id);
       if (button3 == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.xrxdprogressBar;
-      ProgressBar xrxdprogressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar xrxdprogressBar = ViewBindings.findChildViewById(rootView, id);
       if (xrxdprogressBar == null) {
         break missingId;
       }

@@ -70,13 +70,13 @@ public final class ActivitydiyiBinding implements ViewBinding {
       LinearLayout adContainerView = (LinearLayout) rootView;
 
       id = R.id.adView;
-      AdView adView = (AdView) ViewBindings.findChildViewById(rootView, id);
+      AdView adView = ViewBindings.findChildViewById(rootView, id);
       if (adView == null) {
         break missingId;
       }
 
       id = R.id.wv;
-      WebView wv = (WebView) ViewBindings.findChildViewById(rootView, id);
+      WebView wv = ViewBindings.findChildViewById(rootView, id);
       if (wv == null) {
         break missingId;
       }
