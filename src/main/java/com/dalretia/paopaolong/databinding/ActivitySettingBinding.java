@@ -70,6 +70,6 @@ public final class ActivitySettingBinding implements ViewBinding {
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    return new ActivitySettingBinding((RelativeLayout) rootView, root, xrxdprogressBar);
+    return new ActivitySettingBinding(root, root, xrxdprogressBar);
   }
 }

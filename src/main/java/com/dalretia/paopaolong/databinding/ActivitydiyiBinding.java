@@ -81,7 +81,7 @@ public final class ActivitydiyiBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivitydiyiBinding((LinearLayout) rootView, adContainerView, adView, wv);
+      return new ActivitydiyiBinding(adContainerView, adContainerView, adView, wv);
     }
     // Reached only through a break. getResourceName gives the package:type/name form of the first
     // missing id.
